@@ -1,0 +1,6 @@
+package net.mcreator.mekaimik.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianSwordItem extends Item {
+}
